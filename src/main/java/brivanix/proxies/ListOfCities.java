@@ -28,11 +28,11 @@ public enum ListOfCities
 
 	/**
 	 * @param languageCode
-	 * @return the caption for the given languageCode, "en_US" when not available
+	 * @return the caption for the given languageCode, the en_US caption when not available
 	 */
 	public String getCaption(String languageCode)
 	{
-		return captions.getOrDefault(languageCode, "en_US");
+		return captions.getOrDefault(languageCode, captions.get("en_US"));
 	}
 
 	/**

@@ -1,0 +1,14 @@
+// Names the Java action PGPEncryptDocument of the Encryption module: outside code, not part of this source.
+// Only its class is used here (system.UserActionsRegistrar registers it), so no body is written.
+package encryption.actions;
+
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.webui.CustomJavaAction;
+
+public abstract class PGPEncryptDocument extends CustomJavaAction<java.lang.Object>
+{
+	protected PGPEncryptDocument(IContext context)
+	{
+		super(context);
+	}
+}

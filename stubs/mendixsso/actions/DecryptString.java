@@ -1,0 +1,14 @@
+// Names the Java action DecryptString of the MendixSSO module: outside code, not part of this source.
+// Only its class is used here (system.UserActionsRegistrar registers it), so no body is written.
+package mendixsso.actions;
+
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.webui.CustomJavaAction;
+
+public abstract class DecryptString extends CustomJavaAction<java.lang.Object>
+{
+	protected DecryptString(IContext context)
+	{
+		super(context);
+	}
+}

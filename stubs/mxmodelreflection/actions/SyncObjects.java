@@ -1,0 +1,14 @@
+// Names the Java action SyncObjects of the MxModelReflection module: outside code, not part of this source.
+// Only its class is used here (system.UserActionsRegistrar registers it), so no body is written.
+package mxmodelreflection.actions;
+
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.webui.CustomJavaAction;
+
+public abstract class SyncObjects extends CustomJavaAction<java.lang.Object>
+{
+	protected SyncObjects(IContext context)
+	{
+		super(context);
+	}
+}
