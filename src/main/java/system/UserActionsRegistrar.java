@@ -12,6 +12,27 @@ public class UserActionsRegistrar
     {
         // Called before any registerUserAction call below.
         registrator.bundleComponentLoaded();
+        registrator.registerUserAction(brivanix.actions.ACT_CreateRegistrationGuide.class);
+        registrator.registerUserAction(brivanix.actions.ACT_CreateRegistrationTourist.class);
+        registrator.registerUserAction(brivanix.actions.BookFormValidateMicroflow.class);
+        registrator.registerUserAction(brivanix.actions.CreateandRetrieveGuideData.class);
+        registrator.registerUserAction(brivanix.actions.CreateandRetrieveTouristData.class);
+        registrator.registerUserAction(brivanix.actions.DeletingTheBookedGuide.class);
+        registrator.registerUserAction(brivanix.actions.deletingTheBooking.class);
+        registrator.registerUserAction(brivanix.actions.DS_LoginHelper.class);
+        registrator.registerUserAction(brivanix.actions.editGuideProfile.class);
+        registrator.registerUserAction(brivanix.actions.editTouristProfileData.class);
+        registrator.registerUserAction(brivanix.actions.GUIDEMICROFLOW2.class);
+        registrator.registerUserAction(brivanix.actions.Microflow.class);
+        registrator.registerUserAction(brivanix.actions.mymicro1.class);
+        registrator.registerUserAction(brivanix.actions.retrieve_admin_profile.class);
+        registrator.registerUserAction(brivanix.actions.retrive_guide_profile.class);
+        registrator.registerUserAction(brivanix.actions.retrive_tourist_profile.class);
+        registrator.registerUserAction(brivanix.actions.TOURISTMICROFLOW2.class);
+        registrator.registerUserAction(brivanix.actions.TouristvalidationgOtp.class);
+        registrator.registerUserAction(brivanix.actions.Validate_GuideRegistration.class);
+        registrator.registerUserAction(brivanix.actions.Validate_TouristRegistration.class);
+        registrator.registerUserAction(brivanix.actions.validatingOtp.class);
         registrator.registerUserAction(emailtemplate.actions.ConvertHTMLBodyToPlainText.class);
         registrator.registerUserAction(emailtemplate.actions.CopyAttachmentContent.class);
         registrator.registerUserAction(emailtemplate.actions.GetEmailSettingsByID.class);
