@@ -12,14 +12,19 @@ public class UserActionsRegistrar
     {
         // Called before any registerUserAction call below.
         registrator.bundleComponentLoaded();
+        registrator.registerUserAction(brivanix.actions.ACT_ConfirmGuideRegistration.class);
+        registrator.registerUserAction(brivanix.actions.ACT_ConfirmTouristRegistration.class);
         registrator.registerUserAction(brivanix.actions.ACT_CreateRegistrationGuide.class);
         registrator.registerUserAction(brivanix.actions.ACT_CreateRegistrationTourist.class);
+        registrator.registerUserAction(brivanix.actions.ACT_REGISTRATION_SENDEMAIL.class);
         registrator.registerUserAction(brivanix.actions.BookFormValidateMicroflow.class);
         registrator.registerUserAction(brivanix.actions.CreateandRetrieveGuideData.class);
         registrator.registerUserAction(brivanix.actions.CreateandRetrieveTouristData.class);
+        registrator.registerUserAction(brivanix.actions.createBookingDetailsObject.class);
         registrator.registerUserAction(brivanix.actions.DeletingTheBookedGuide.class);
         registrator.registerUserAction(brivanix.actions.deletingTheBooking.class);
         registrator.registerUserAction(brivanix.actions.DS_LoginHelper.class);
+        registrator.registerUserAction(brivanix.actions.editBookingMicroflow.class);
         registrator.registerUserAction(brivanix.actions.editGuideProfile.class);
         registrator.registerUserAction(brivanix.actions.editTouristProfileData.class);
         registrator.registerUserAction(brivanix.actions.GUIDEMICROFLOW2.class);
@@ -28,6 +33,10 @@ public class UserActionsRegistrar
         registrator.registerUserAction(brivanix.actions.retrieve_admin_profile.class);
         registrator.registerUserAction(brivanix.actions.retrive_guide_profile.class);
         registrator.registerUserAction(brivanix.actions.retrive_tourist_profile.class);
+        registrator.registerUserAction(brivanix.actions.send_tourist_update_to_guide.class);
+        registrator.registerUserAction(brivanix.actions.sendEmailByTourist.class);
+        registrator.registerUserAction(brivanix.actions.Sub_CreateAndSendEmail.class);
+        registrator.registerUserAction(brivanix.actions.TakingMailForGuide.class);
         registrator.registerUserAction(brivanix.actions.TOURISTMICROFLOW2.class);
         registrator.registerUserAction(brivanix.actions.TouristvalidationgOtp.class);
         registrator.registerUserAction(brivanix.actions.Validate_GuideRegistration.class);
