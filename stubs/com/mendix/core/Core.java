@@ -138,7 +138,7 @@ public final class Core
 
 	public static ISession initializeSession(IUser user, String currentSessionId) throws CoreException
 	{
-		return new ISession(user, currentSessionId);
+		return new ISession(user);
 	}
 
 	public static MicroflowCall microflowCall(String name)

@@ -5,12 +5,9 @@ public final class ISession
 {
 	private final IUser user;
 
-	private final String id;
-
-	public ISession(IUser user, String id)
+	public ISession(IUser user)
 	{
 		this.user = user;
-		this.id = id;
 	}
 
 	public IContext createContext()
@@ -21,10 +18,5 @@ public final class ISession
 	public IUser getUser(IContext context)
 	{
 		return user;
-	}
-
-	public String getId()
-	{
-		return id;
 	}
 }
