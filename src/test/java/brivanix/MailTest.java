@@ -3,8 +3,6 @@ package brivanix;
 import static brivanix.MicroflowsTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Date;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
@@ -96,17 +94,6 @@ class MailTest
 		assertTrue(GreenMailUtil.getBody(onlyMessageTo("again-tourist@example.com")).contains(otp.toString()));
 	}
 
-	TouristBookingDetails booking(Guide guide)
-	{
-		TouristBookingDetails booking = new TouristBookingDetails(system);
-		booking.setArrivalDate(new Date(1_699_963_200_000L));
-		booking.setReturnDate(new Date(1_700_481_600_000L));
-		booking.setNoOfTravellers(4);
-		booking.setPhone("+91 90000 12345");
-		booking.setTouristBookingDetails_Guide(guide);
-		return booking;
-	}
-
 	@Test
 	void aBookingIsStoredWithTheTouristAndTheGuideIsTold() throws Exception
 	{
@@ -114,13 +101,13 @@ class MailTest
 		Tourist tourist = tourist(system, "booking-tourist@example.com");
 		IContext asTourist = signIn(tourist);
 
-		TouristBookingDetails invalid = booking(guide);
+		TouristBookingDetails invalid = booking(system, guide);
 		invalid.setNoOfTravellers(0);
 		Microflows.createBookingDetailsObject(asTourist, invalid);
 		assertNull(Core.retrieveId(system, invalid.getMendixObject().getId()));
 		assertEquals(0, smtp.getReceivedMessages().length);
 
-		TouristBookingDetails booking = booking(guide);
+		TouristBookingDetails booking = booking(system, guide);
 		Microflows.createBookingDetailsObject(asTourist, booking);
 		assertEquals(tourist, TouristBookingDetails.load(system, booking.getMendixObject().getId()).getTouristBookingDetails_Tourist());
 		String body = GreenMailUtil.getBody(onlyMessageTo("booked@example.com"));
@@ -131,7 +118,7 @@ class MailTest
 	@Test
 	void anEditedBookingIsStoredAndTheGuideIsTold() throws Exception
 	{
-		TouristBookingDetails booking = booking(guide(system, "edited@example.com"));
+		TouristBookingDetails booking = booking(system, guide(system, "edited@example.com"));
 		booking.setTouristBookingDetails_Tourist(tourist(system, "editing-tourist@example.com"));
 		booking.commit();
 		booking.setNoOfTravellers(6);

@@ -200,21 +200,23 @@ class MicroflowsTest
 			b -> b.setTouristBookingDetails_Guide(null));
 		for (Consumer<TouristBookingDetails> fault : faults)
 		{
-			TouristBookingDetails booking = booking(guide);
+			TouristBookingDetails booking = booking(system, guide);
 			fault.accept(booking);
 			assertFalse(Microflows.bookFormValidateMicroflow(system, booking));
 		}
-		TouristBookingDetails sameDay = booking(guide);
+		TouristBookingDetails sameDay = booking(system, guide);
 		sameDay.setReturnDate(sameDay.getArrivalDate());
 		assertTrue(Microflows.bookFormValidateMicroflow(system, sameDay));
 	}
 
-	TouristBookingDetails booking(Guide guide)
+	/** A valid booking of the given guide, not yet committed. */
+	static TouristBookingDetails booking(IContext context, Guide guide)
 	{
-		TouristBookingDetails booking = new TouristBookingDetails(system);
-		booking.setArrivalDate(new Date(1_000_000_000L));
-		booking.setReturnDate(new Date(2_000_000_000L));
-		booking.setNoOfTravellers(2);
+		TouristBookingDetails booking = new TouristBookingDetails(context);
+		booking.setArrivalDate(new Date(1_699_963_200_000L));
+		booking.setReturnDate(new Date(1_700_481_600_000L));
+		booking.setNoOfTravellers(4);
+		booking.setPhone("+91 90000 12345");
 		booking.setTouristBookingDetails_Guide(guide);
 		return booking;
 	}
@@ -222,7 +224,7 @@ class MicroflowsTest
 	@Test
 	void removingTheBookedGuideAndDeletingTheBooking() throws CoreException
 	{
-		TouristBookingDetails booking = booking(guide(system, "booked-guide@example.com"));
+		TouristBookingDetails booking = booking(system, guide(system, "booked-guide@example.com"));
 		booking.commit();
 		assertTrue(Microflows.deletingTheBookedGuide(system, booking));
 		assertNull(TouristBookingDetails.load(system, booking.getMendixObject().getId()).getTouristBookingDetails_Guide());
