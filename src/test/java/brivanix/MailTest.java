@@ -39,7 +39,7 @@ class MailTest
 		EmailSettings settings = new EmailSettings(system);
 		settings.setSMTPHost("127.0.0.1");
 		settings.setSMTPPort(smtp.getSmtp().getPort());
-		settings.setFromAddress("bookings@brivanix.example");
+		settings.setFromAddress("bookings@example.com");
 		settings.commit();
 	}
 
@@ -55,7 +55,7 @@ class MailTest
 		MimeMessage[] received = smtp.getReceivedMessages();
 		assertEquals(1, received.length);
 		assertEquals(address, received[0].getRecipients(Message.RecipientType.TO)[0].toString());
-		assertEquals("bookings@brivanix.example", received[0].getFrom()[0].toString());
+		assertEquals("bookings@example.com", received[0].getFrom()[0].toString());
 		return received[0];
 	}
 
