@@ -88,9 +88,14 @@ class MailTest
 		Tourist tourist = tourist(system, "again-tourist@example.com");
 		tourist.setOTP(100001);
 		tourist.commit();
-		Microflows.aCT_REGISTRATION_SENDEMAIL(signIn(tourist));
+		IContext asTourist = signIn(tourist);
+		Tourist edited = Tourist.load(asTourist, tourist.getMendixObject().getId());
+		edited.setAddress("12 MG Road");
+		Microflows.editTouristProfileData(asTourist, edited);
+		Microflows.aCT_REGISTRATION_SENDEMAIL(asTourist);
 		Integer otp = Tourist.load(system, tourist.getMendixObject().getId()).getOTP();
 		assertNotEquals(100001, otp);
+		assertEquals("12 MG Road", Tourist.load(system, tourist.getMendixObject().getId()).getAddress());
 		assertTrue(GreenMailUtil.getBody(onlyMessageTo("again-tourist@example.com")).contains(otp.toString()));
 	}
 
@@ -172,5 +177,8 @@ class MailTest
 		helper.setTo("nobody@example.com");
 		RuntimeException failure = assertThrows(RuntimeException.class, () -> Microflows.sendEmailByTourist(system, helper));
 		assertTrue(failure.getMessage().contains("No email settings are stored"), failure.getMessage());
+
+		assertThrows(RuntimeException.class, () -> Microflows.aCT_ConfirmTouristRegistration(system, touristRegistration(system, "unmailed@example.com")));
+		assertTrue(Tourist.load(system, "[Name = 'unmailed@example.com']").isEmpty());
 	}
 }

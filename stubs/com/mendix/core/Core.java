@@ -1,7 +1,8 @@
 // Stands in for the Mendix runtime API (com.mendix.core.Core); it is not the Mendix runtime. It
 // keeps committed objects in memory, reads the domain model from domain-model.txt on the
 // classpath and registers the Java actions of system.UserActionsRegistrar, once, before it serves
-// its first call. A microflow runs as the registered Java action of the same name.
+// its first call. A commit writes the members changed on the object. A microflow runs as the
+// registered Java action of the same name, and one that fails rolls its commits back.
 package com.mendix.core;
 
 import java.io.BufferedReader;
@@ -90,9 +91,13 @@ public final class Core
 		return false;
 	}
 
+	/** Writes the members changed on the object over the stored copy, so a stale copy loses no newer change. */
 	public static synchronized IMendixObject commit(IContext context, IMendixObject object) throws CoreException
 	{
-		committed.put(object.getId(), object.copy());
+		IMendixObject stored = committed.getOrDefault(object.getId(), object).copy();
+		for (String member : object.getChangedMembers())
+			stored.setValue(context, member, object.getValue(context, member));
+		committed.put(object.getId(), stored);
 		return object;
 	}
 
@@ -231,7 +236,8 @@ public final class Core
 
 	/**
 	 * Runs the Java action registered as module.actions.Name for the microflow Module.Name, each
-	 * parameter bound to the constructor parameter of the same name.
+	 * parameter bound to the constructor parameter of the same name, in a transaction: when it
+	 * fails, its commits are rolled back.
 	 */
 	public static final class MicroflowCall
 	{
@@ -270,17 +276,34 @@ public final class Core
 					throw new IllegalArgumentException("Microflow " + name + " has no parameter " + param.getKey());
 				args[i] = param.getValue();
 			}
+			Map<IMendixIdentifier, IMendixObject> before;
+			synchronized (Core.class)
+			{
+				before = new LinkedHashMap<>(committed);
+			}
 			try
 			{
 				return (R) ((CustomJavaAction<?>) constructor.newInstance(args)).executeAction();
 			}
 			catch (RuntimeException e)
 			{
+				rollBack(before);
 				throw e;
 			}
 			catch (Exception e)
 			{
+				rollBack(before);
 				throw new RuntimeException("Microflow " + name + " failed: " + e.getMessage(), e);
+			}
+		}
+
+		/** A microflow that fails leaves the store as it was before it ran, as its transaction is rolled back. */
+		private static void rollBack(Map<IMendixIdentifier, IMendixObject> before)
+		{
+			synchronized (Core.class)
+			{
+				committed.clear();
+				committed.putAll(before);
 			}
 		}
 	}

@@ -3,7 +3,9 @@
 package com.mendix.systemwideinterfaces.core;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import com.mendix.core.Core;
 
@@ -14,6 +16,9 @@ public final class IMendixObject
 	private final IMendixIdentifier id;
 
 	private final Map<String, Object> values;
+
+	/** The members set on this copy since it was made, which a commit writes. */
+	private final Set<String> changedMembers = new HashSet<>();
 
 	public IMendixObject(String type, IMendixIdentifier id, Map<String, Object> values)
 	{
@@ -58,6 +63,12 @@ public final class IMendixObject
 	public void setValue(IContext context, String memberName, Object value)
 	{
 		values.put(memberName, value);
+		changedMembers.add(memberName);
+	}
+
+	public Set<String> getChangedMembers()
+	{
+		return changedMembers;
 	}
 
 	@Override
