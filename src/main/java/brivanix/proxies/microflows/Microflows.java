@@ -105,10 +105,10 @@ public class Microflows
 		Core.microflowCall("BrivaNix.createBookingDetailsObject").withParams(params).execute(context);
 	}
 
-	public static boolean deletingTheBookedGuide(IContext context, TouristBookingDetails choosedGuide)
+	public static boolean deletingTheBookedGuide(IContext context, TouristBookingDetails booking)
 	{
 		Map<java.lang.String, Object> params = new HashMap<>();
-		params.put("TouristBookingDetails", (choosedGuide == null ? null : choosedGuide.getMendixObject()));
+		params.put("TouristBookingDetails", (booking == null ? null : booking.getMendixObject()));
 		// The result is unboxed just as in bookFormValidateMicroflow, so the microflow must return
 		// a non-null Boolean.
 		return (boolean) Core.microflowCall("BrivaNix.DeletingTheBookedGuide").withParams(params).execute(context);
@@ -159,20 +159,20 @@ public class Microflows
 		Core.microflowCall("BrivaNix.GUIDEMICROFLOW2").withParams(params).execute(context);
 	}
 
-	public static void microflow(IContext context, cities catg)
+	public static void microflow(IContext context, cities city)
 	{
 		Map<java.lang.String, Object> params = new HashMap<>();
-		params.put("cities", (catg == null ? null : catg.getMendixObject()));
+		params.put("cities", (city == null ? null : city.getMendixObject()));
 		Core.microflowCall("BrivaNix.Microflow").withParams(params).execute(context);
 	}
 
-	public static void mymicro1(IContext context, Guide guide, cities ctg)
+	public static void mymicro1(IContext context, Guide guide, cities city)
 	{
 		Map<java.lang.String, Object> params = new HashMap<>();
 		// Both objects go into one map under separate keys, and either may be null independently
 		// of the other.
 		params.put("Guide", (guide == null ? null : guide.getMendixObject()));
-		params.put("cities", (ctg == null ? null : ctg.getMendixObject()));
+		params.put("cities", (city == null ? null : city.getMendixObject()));
 		Core.microflowCall("BrivaNix.mymicro1").withParams(params).execute(context);
 	}
 
@@ -197,17 +197,17 @@ public class Microflows
 		Core.microflowCall("BrivaNix.retrive_tourist_profile").withParams(params).execute(context);
 	}
 
-	public static void send_tourist_update_to_guide(IContext context, TouristBookingDetails tourist)
+	public static void send_tourist_update_to_guide(IContext context, TouristBookingDetails booking)
 	{
 		Map<java.lang.String, Object> params = new HashMap<>();
-		params.put("TouristBookingDetails", (tourist == null ? null : tourist.getMendixObject()));
+		params.put("TouristBookingDetails", (booking == null ? null : booking.getMendixObject()));
 		Core.microflowCall("BrivaNix.send_tourist_update_to_guide").withParams(params).execute(context);
 	}
 
-	public static void sendEmailByTourist(IContext context, EmailHelper tobject)
+	public static void sendEmailByTourist(IContext context, EmailHelper emailHelper)
 	{
 		Map<java.lang.String, Object> params = new HashMap<>();
-		params.put("EmailHelper", (tobject == null ? null : tobject.getMendixObject()));
+		params.put("EmailHelper", (emailHelper == null ? null : emailHelper.getMendixObject()));
 		Core.microflowCall("BrivaNix.sendEmailByTourist").withParams(params).execute(context);
 	}
 
