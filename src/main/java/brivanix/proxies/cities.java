@@ -177,15 +177,10 @@ public class cities
 	 */
 	public final Tourist getcities_Tourist(IContext context) throws CoreException
 	{
-		Tourist result = null;
 		// The association holds an identifier, not an object. Each call performs a separate
 		// retrieval through Tourist.load, which can throw CoreException.
 		IMendixIdentifier identifier = (IMendixIdentifier) getMendixObject().getValue(context, MemberNames.cities_Tourist.toString());
-		if (identifier == null)
-			return null;
-		else
-			result = Tourist.load(context, identifier);
-		return result;
+		return identifier == null ? null : Tourist.load(context, identifier);
 	}
 
 	/**
