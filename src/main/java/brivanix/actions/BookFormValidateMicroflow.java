@@ -25,9 +25,9 @@ public class BookFormValidateMicroflow extends CustomJavaAction<java.lang.Boolea
 
 		// BEGIN USER CODE
 		java.util.Date arrival = TouristBookingDetails.getArrivalDate();
-		java.util.Date ret = TouristBookingDetails.getReturnDate();
+		java.util.Date returnDate = TouristBookingDetails.getReturnDate();
 		java.lang.Integer travellers = TouristBookingDetails.getNoOfTravellers();
-		if (arrival == null || ret == null || ret.before(arrival))
+		if (arrival == null || returnDate == null || returnDate.before(arrival))
 			return false;
 		if (travellers == null || travellers < 1)
 			return false;
