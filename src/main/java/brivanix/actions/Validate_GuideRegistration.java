@@ -45,7 +45,8 @@ public class Validate_GuideRegistration extends CustomJavaAction<java.lang.Boole
 	}
 
 	// BEGIN EXTRA CODE
-	private static boolean isEmpty(java.lang.String value)
+	/** Whether a registration field is unset or empty; the tourist registration checks its fields with it too. */
+	static boolean isEmpty(java.lang.String value)
 	{
 		return value == null || value.isEmpty();
 	}

@@ -25,7 +25,7 @@ public class Validate_TouristRegistration extends CustomJavaAction<java.lang.Boo
 		this.TouristRegistration = this.__TouristRegistration == null ? null : brivanix.proxies.Tourist_npe.initialize(getContext(), __TouristRegistration);
 
 		// BEGIN USER CODE
-		if (isEmpty(TouristRegistration.getName()) || isEmpty(TouristRegistration.getEmail()) || isEmpty(TouristRegistration.getPassword()))
+		if (Validate_GuideRegistration.isEmpty(TouristRegistration.getName()) || Validate_GuideRegistration.isEmpty(TouristRegistration.getEmail()) || Validate_GuideRegistration.isEmpty(TouristRegistration.getPassword()))
 			return false;
 		if (!TouristRegistration.getPassword().equals(TouristRegistration.getConfirmPassword()))
 			return false;
@@ -45,9 +45,5 @@ public class Validate_TouristRegistration extends CustomJavaAction<java.lang.Boo
 	}
 
 	// BEGIN EXTRA CODE
-	private static boolean isEmpty(java.lang.String value)
-	{
-		return value == null || value.isEmpty();
-	}
 	// END EXTRA CODE
 }
